@@ -1,0 +1,22 @@
+package net.mcreator.makingcoins.item;
+
+import net.mcreator.makingcoins.init.MakingCoinsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class GreenNetheriteCoinItem extends class_1792 {
+	public GreenNetheriteCoinItem() {
+		// Differs from the other green coins by the extra method_24359() call. It needs TAB_COINS
+		// already loaded.
+		super(new class_1792.class_1793().method_7892(MakingCoinsModTabs.TAB_COINS).method_7889(64).method_24359()
+				.method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Returns 0 for any stack.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
