@@ -20,7 +20,7 @@ public abstract class MakingCoinsModRepairItemRecipeMixin {
 	 * Runs before the recipe's own assembly. Setting a return value cancels it, so the result is
 	 * an empty stack.
 	 */
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_1715 craftingInventory, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 		for(int i = 0; i < craftingInventory.method_5439(); i++) {
