@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.19.2's Identifier (stubs/, not the game's code). */
+public record class_2960(String method_12836, String method_12832) {
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return method_12836 + ":" + method_12832;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for Minecraft 1.19.2's OreFeatureConfig (stubs/): one target, its ore and the vein size. */
+public class class_3124 {
+	public static final Codec<class_3124> field_24896 = new Codec<>() {
+	};
+	public final class_3825 target;
+	public final class_2680 state;
+	public final int field_13723;
+
+	public class_3124(class_3825 target, class_2680 state, int size) {
+		this.target = target;
+		this.state = state;
+		this.field_13723 = size;
+	}
+}
