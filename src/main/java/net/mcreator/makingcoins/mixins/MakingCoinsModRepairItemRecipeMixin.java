@@ -31,11 +31,9 @@ public abstract class MakingCoinsModRepairItemRecipeMixin {
 		}
 		// Only the first non-empty slot, in slot order, is checked. If it holds COINHAMMER or
 		// GEMCHISEL the output is empty; otherwise assembly continues as usual.
-		class_1799 firstStack;
-		firstStack = list.get(0);
+		class_1799 firstStack = list.get(0);
 		if (firstStack.method_31574(MakingCoinsModItems.COINHAMMER))
 			cir.setReturnValue(class_1799.field_8037);
-		firstStack = list.get(0);
 		if (firstStack.method_31574(MakingCoinsModItems.GEMCHISEL))
 			cir.setReturnValue(class_1799.field_8037);
 	}
