@@ -67,13 +67,10 @@ public class SilveroreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// Nothing is placed outside the dimension keyed class_1937.field_25179; there the parent
 		// ore logic runs.
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
